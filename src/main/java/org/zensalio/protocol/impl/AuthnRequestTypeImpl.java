@@ -85,7 +85,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	 * Sets the "Subject" element
 	 */
 	@Override
-	public void setSubject(SubjectType Subject) {
+	public void setSubject(SubjectType subject) {
 		// Reuses the first existing Subject and appends one only when none exists, so repeated
 		// calls keep a single element.
 		synchronized (monitor()) {
@@ -95,7 +95,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (SubjectType)get_store().add_element_user(SUBJECT);
 			}
-			target.set(Subject);
+			target.set(subject);
 		}
 	}
 	
@@ -523,7 +523,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	}
 	
 	@Override
-	public void setIsPassive(boolean IsPassive) {
+	public void setIsPassive(boolean isPassive) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -531,12 +531,12 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISPASSIVE);
 			}
-			target.setBooleanValue(IsPassive);
+			target.setBooleanValue(isPassive);
 		}
 	}
 	
 	@Override
-	public void xsetIsPassive(org.apache.xmlbeans.XmlBoolean IsPassive) {
+	public void xsetIsPassive(org.apache.xmlbeans.XmlBoolean isPassive) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlBoolean target = null;
@@ -544,7 +544,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISPASSIVE);
 			}
-			target.set(IsPassive);
+			target.set(isPassive);
 		}
 	}
 	
@@ -597,7 +597,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	 * Adds the attribute on first use and then overwrites its string value on later calls.
 	 */
 	@Override
-	public void setProtocolBinding(String ProtocolBinding) {
+	public void setProtocolBinding(String protocolBinding) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -605,12 +605,12 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROTOCOLBINDING);
 			}
-			target.setStringValue(ProtocolBinding);
+			target.setStringValue(protocolBinding);
 		}
 	}
 	
 	@Override
-	public void xsetProtocolBinding(org.apache.xmlbeans.XmlAnyURI ProtocolBinding) {
+	public void xsetProtocolBinding(org.apache.xmlbeans.XmlAnyURI protocolBinding) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlAnyURI target = null;
@@ -618,7 +618,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(PROTOCOLBINDING);
 			}
-			target.set(ProtocolBinding);
+			target.set(protocolBinding);
 		}
 	}
 	
@@ -674,7 +674,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	 * though the parameter is an int.
 	 */
 	@Override
-	public void setAssertionConsumerServiceIndex(int AssertionConsumerServiceIndex) {
+	public void setAssertionConsumerServiceIndex(int assertionConsumerServiceIndex) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -682,12 +682,12 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ASSERTIONCONSUMERSERVICEINDEX);
 			}
-			target.setIntValue(AssertionConsumerServiceIndex);
+			target.setIntValue(assertionConsumerServiceIndex);
 		}
 	}
 	
 	@Override
-	public void xsetAssertionConsumerServiceIndex(org.apache.xmlbeans.XmlUnsignedShort AssertionConsumerServiceIndex) {
+	public void xsetAssertionConsumerServiceIndex(org.apache.xmlbeans.XmlUnsignedShort assertionConsumerServiceIndex) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlUnsignedShort target = null;
@@ -695,7 +695,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().add_attribute_user(ASSERTIONCONSUMERSERVICEINDEX);
 			}
-			target.set(AssertionConsumerServiceIndex);
+			target.set(assertionConsumerServiceIndex);
 		}
 	}
 	
@@ -745,7 +745,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	}
 	
 	@Override
-	public void setAssertionConsumerServiceURL(String AssertionConsumerServiceURL) {
+	public void setAssertionConsumerServiceURL(String assertionConsumerServiceURL) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -753,12 +753,12 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ASSERTIONCONSUMERSERVICEURL);
 			}
-			target.setStringValue(AssertionConsumerServiceURL);
+			target.setStringValue(assertionConsumerServiceURL);
 		}
 	}
 	
 	@Override
-	public void xsetAssertionConsumerServiceURL(org.apache.xmlbeans.XmlAnyURI AssertionConsumerServiceURL) {
+	public void xsetAssertionConsumerServiceURL(org.apache.xmlbeans.XmlAnyURI assertionConsumerServiceURL) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlAnyURI target = null;
@@ -767,7 +767,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(ASSERTIONCONSUMERSERVICEURL);
 			}
-			target.set(AssertionConsumerServiceURL);
+			target.set(assertionConsumerServiceURL);
 		}
 	}
 	
@@ -819,7 +819,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	 * so the meaningful range is 0 to 65535.
 	 */
 	@Override
-	public void setAttributeConsumingServiceIndex(int AttributeConsumingServiceIndex) {
+	public void setAttributeConsumingServiceIndex(int attributeConsumingServiceIndex) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -827,12 +827,12 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ATTRIBUTECONSUMINGSERVICEINDEX);
 			}
-			target.setIntValue(AttributeConsumingServiceIndex);
+			target.setIntValue(attributeConsumingServiceIndex);
 		}
 	}
 	
 	@Override
-	public void xsetAttributeConsumingServiceIndex(org.apache.xmlbeans.XmlUnsignedShort AttributeConsumingServiceIndex) {
+	public void xsetAttributeConsumingServiceIndex(org.apache.xmlbeans.XmlUnsignedShort attributeConsumingServiceIndex) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlUnsignedShort target = null;
@@ -840,7 +840,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlUnsignedShort)get_store().add_attribute_user(ATTRIBUTECONSUMINGSERVICEINDEX);
 			}
-			target.set(AttributeConsumingServiceIndex);
+			target.set(attributeConsumingServiceIndex);
 		}
 	}
 	
@@ -891,7 +891,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 	}
 	
 	@Override
-	public void setProviderName(String ProviderName) {
+	public void setProviderName(String providerName) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -899,12 +899,12 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROVIDERNAME);
 			}
-			target.setStringValue(ProviderName);
+			target.setStringValue(providerName);
 		}
 	}
 	
 	@Override
-	public void xsetProviderName(org.apache.xmlbeans.XmlString ProviderName) {
+	public void xsetProviderName(org.apache.xmlbeans.XmlString providerName) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
@@ -912,7 +912,7 @@ public class AuthnRequestTypeImpl extends RequestAbstractTypeImpl implements Aut
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROVIDERNAME);
 			}
-			target.set(ProviderName);
+			target.set(providerName);
 		}
 	}
 	
