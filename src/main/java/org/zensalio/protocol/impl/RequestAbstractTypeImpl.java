@@ -372,7 +372,7 @@ public class RequestAbstractTypeImpl extends XmlComplexContentImpl implements Re
 	/**
 	 * Gets the "IssueInstant" attribute
 	 */
-	public java.util.Calendar getIssueInstant() {
+	public Calendar getIssueInstant() {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -402,7 +402,7 @@ public class RequestAbstractTypeImpl extends XmlComplexContentImpl implements Re
 	/**
 	 * Sets the "IssueInstant" attribute
 	 */
-	public void setIssueInstant(final java.util.Calendar issueInstant) {
+	public void setIssueInstant(final Calendar issueInstant) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
