@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 3, ArtifactResolve and the Artifact element alone, and job 4, ArtifactResponse. */
+/** ArtifactResolve, the Artifact element alone, and ArtifactResponse. */
 class ArtifactTest {
 
 	@Test

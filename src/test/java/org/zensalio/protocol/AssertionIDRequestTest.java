@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5, AssertionIDRequest. */
+/** AssertionIDRequest. */
 class AssertionIDRequestTest {
 
 	@Test

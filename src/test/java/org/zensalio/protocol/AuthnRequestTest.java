@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.zensalio.protocol.impl.AuthnRequestTypeImpl;
 
-/** Job 1, the AuthnRequest, and job 2, the header common to every request. */
+/** The AuthnRequest, and the header common to every request. */
 class AuthnRequestTest {
 
 	@Test

@@ -14,10 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.zensalio.assertion.EncryptedElementType;
 
-/**
- * Job 9, ManageNameIDRequest and Terminate; job 10, ManageNameIDResponse; job 11,
- * NameIDMappingRequest; job 12, NameIDMappingResponse.
- */
+/** ManageNameIDRequest and Terminate, ManageNameIDResponse, NameIDMappingRequest and NameIDMappingResponse. */
 class NameIDTest {
 
 	private static final String SUCCESS = "urn:oasis:names:tc:SAML:2.0:status:Success";

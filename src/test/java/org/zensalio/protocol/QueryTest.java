@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.zensalio.assertion.AttributeType;
 import org.zensalio.protocol.impl.AuthnQueryTypeImpl;
 
-/** Job 6, AttributeQuery; job 7, AuthnQuery; job 8, SubjectQuery. */
+/** AttributeQuery, AuthnQuery and SubjectQuery. */
 class QueryTest {
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13, RequestedAuthnContext alone. */
+/** RequestedAuthnContext alone. */
 class RequestedAuthnContextTest {
 
 	@Test
